@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than 26, so API 26 and below stay unspecified; portrait is
         // locked only from API 27 upward.
-        if(Build.VERSION.SDK_INT>26) {
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
